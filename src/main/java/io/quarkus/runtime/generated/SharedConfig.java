@@ -612,4 +612,30 @@ public final class SharedConfig extends AbstractConfigBuilder {
         managementInterfaceBuildTimeConfig = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         virtualThreadsConfig = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
     }
+
+    /**
+     * Hands the 18 mapping instances read in the static block to the given builder, so a config
+     * built with this customizer shares them instead of reading them again.
+     */
+    @Override
+    public void configBuilder(SmallRyeConfigBuilder builder) {
+        withMappingInstance(builder, flociDevServicesBuildTimeConfigClass, flociDevServicesBuildTimeConfig);
+        withMappingInstance(builder, globalDevServicesBuildTimeConfigClass, globalDevServicesBuildTimeConfig);
+        withMappingInstance(builder, localStackDevServicesBuildTimeConfigClass, localStackDevServicesBuildTimeConfig);
+        withMappingInstance(builder, miniStackDevServicesBuildTimeConfigClass, miniStackDevServicesBuildTimeConfig);
+        withMappingInstance(builder, motoDevServicesBuildTimeConfigClass, motoDevServicesBuildTimeConfig);
+        withMappingInstance(builder, dynamoDbBuildTimeConfigClass, dynamoDbBuildTimeConfig);
+        withMappingInstance(builder, rdsBuildTimeConfigClass, rdsBuildTimeConfig);
+        withMappingInstance(builder, rdsCredentialsProviderBuildTimeConfigClass, rdsCredentialsProviderBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesJdbcBuildTimeConfigClass, dataSourcesJdbcBuildTimeConfig);
+        withMappingInstance(builder, dataSourcesBuildTimeConfigClass, dataSourcesBuildTimeConfig);
+        withMappingInstance(builder, micrometerConfigClass, micrometerConfig);
+        withMappingInstance(builder, applicationConfigClass, applicationConfig);
+        withMappingInstance(builder, liveReloadConfigClass, liveReloadConfig);
+        withMappingInstance(builder, localesBuildTimeConfigClass, localesBuildTimeConfig);
+        withMappingInstance(builder, logBuildTimeConfigClass, logBuildTimeConfig);
+        withMappingInstance(builder, vertxHttpBuildTimeConfigClass, vertxHttpBuildTimeConfig);
+        withMappingInstance(builder, managementInterfaceBuildTimeConfigClass, managementInterfaceBuildTimeConfig);
+        withMappingInstance(builder, virtualThreadsConfigClass, virtualThreadsConfig);
+    }
 }

@@ -100,7 +100,7 @@ public class DynamoDbClient_teicyw0ZJfvJO_tXnDLupLroKEM_Synthetic_Bean
                 InjectableReferenceProvider<DynamoDbClientBuilder> provider = injectProviderSupplier.get();
                 // A child of the caller's context, so the builder instance is recorded under this
                 // bean's creational context.
-                var cc = (CreationalContextImpl<DynamoDbClientBuilder>) CreationalContextImpl.child(
+                var cc = (CreationalContextImpl<DynamoDbClientBuilder>) CreationalContextImpl.<DynamoDbClientBuilder>child(
                                                                                 provider,
                                                                                 creationalContext);
                 injectionPoints.put(awssdkBuilderTypeAndQuals, provider.get(cc));

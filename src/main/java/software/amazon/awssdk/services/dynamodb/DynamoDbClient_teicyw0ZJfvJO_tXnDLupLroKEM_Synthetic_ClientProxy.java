@@ -9,9 +9,7 @@ import io.quarkus.arc.impl.ClientProxies;
 
 import java.util.function.Consumer;
 
-import software.amazon.awssdk.awscore.AwsServiceClientConfiguration;
 import software.amazon.awssdk.awscore.exception.AwsServiceException;
-import software.amazon.awssdk.core.SdkServiceClientConfiguration;
 import software.amazon.awssdk.core.exception.SdkClientException;
 import software.amazon.awssdk.services.dynamodb.model.BackupInUseException;
 import software.amazon.awssdk.services.dynamodb.model.BackupNotFoundException;
@@ -215,7 +213,7 @@ public class DynamoDbClient_teicyw0ZJfvJO_tXnDLupLroKEM_Synthetic_ClientProxy im
         // no context for that scope, get(0) throws IndexOutOfBoundsException and the proxy cannot
         // be built. The context is fixed here for the proxy's whole lifetime, so a context
         // registered later is never consulted.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -1113,22 +1111,12 @@ public class DynamoDbClient_teicyw0ZJfvJO_tXnDLupLroKEM_Synthetic_ClientProxy im
     }
 
     /**
-     * Each of the three configuration accessors resolves the instance separately. Reading
-     * configuration therefore creates the client if no earlier call has done so.
+     * The configuration accessor resolves the instance like any other call. Reading configuration
+     * therefore creates the client if no earlier call has done so.
      */
     @Override
-    public AwsServiceClientConfiguration serviceClientConfiguration() {
+    public DynamoDbServiceClientConfiguration serviceClientConfiguration() {
         return arc$delegate().serviceClientConfiguration();
-    }
-
-    @Override
-    public SdkServiceClientConfiguration serviceClientConfiguration_2() {
-        return arc$delegate().serviceClientConfiguration_2();
-    }
-
-    @Override
-    public DynamoDbServiceClientConfiguration serviceClientConfiguration_3() {
-        return arc$delegate().serviceClientConfiguration_3();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package org.apache.polaris.persistence.nosql.dynamodb;
 
-import io.smallrye.config.ConfigMapping$BeanStyleGetters;
-import io.smallrye.config.ConfigMapping$NamingStrategy;
+import io.smallrye.config.ConfigMapping.BeanStyleGetters;
+import io.smallrye.config.ConfigMapping.NamingStrategy;
 import io.smallrye.config.ConfigMappingContext;
-import io.smallrye.config.ConfigMappingContext$ObjectCreator;
+import io.smallrye.config.ConfigMappingContext.ObjectCreator;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -41,11 +41,11 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
    public DynamoDbConfiguration$$CMImpl(ConfigMappingContext mc) {
       // The naming strategy must be applied before any value is read. With kebab case, endpointURI
       // is read from endpoint-uri and tablePrefix from table-prefix.
-      mc.applyNamingStrategy(ConfigMapping$NamingStrategy.KEBAB_CASE);
-      mc.applyBeanStyleGetters(ConfigMapping$BeanStyleGetters.DISABLED);
+      mc.applyNamingStrategy(NamingStrategy.KEBAB_CASE);
+      mc.applyBeanStyleGetters(BeanStyleGetters.DISABLED);
 
       try {
-         this.endpointURI = (Optional) ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "endpointURI");
+         this.endpointURI = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "endpointURI");
       } catch (RuntimeException e) {
          // A failure is recorded on the context instead of being thrown, so the remaining
          // properties are still read and all problems are reported together. The field stays null.
@@ -53,13 +53,13 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
       }
 
       try {
-         this.region = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "region");
+         this.region = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "region");
       } catch (RuntimeException e) {
          mc.problem(e);
       }
 
       try {
-         this.tablePrefix = (Optional)ConfigMappingContext$ObjectCreator.optionalStringValue(mc, true, "tablePrefix");
+         this.tablePrefix = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tablePrefix");
       } catch (RuntimeException e) {
          mc.problem(e);
       }

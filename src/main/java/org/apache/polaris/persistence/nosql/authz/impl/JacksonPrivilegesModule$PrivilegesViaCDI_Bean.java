@@ -52,9 +52,9 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
       }
    }
 
-   public JacksonPrivilegesModule$PrivilegesViaCDI create(CreationalContext context) {
+   public JacksonPrivilegesModule.PrivilegesViaCDI create(CreationalContext context) {
       try {
-         JacksonPrivilegesModule$PrivilegesViaCDI instance = new JacksonPrivilegesModule$PrivilegesViaCDI();
+         JacksonPrivilegesModule.PrivilegesViaCDI instance = new JacksonPrivilegesModule.PrivilegesViaCDI();
          try {
             Object provider = this.injectProviderSupplier.get();
             InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
@@ -86,7 +86,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
     * This always returns the shared client proxy and never a new instance. The real instance is
     * created by the context on first use.
     */
-   public JacksonPrivilegesModule$PrivilegesViaCDI get(CreationalContext context) {
+   public JacksonPrivilegesModule.PrivilegesViaCDI get(CreationalContext context) {
       return this.proxy();
    }
 
@@ -103,7 +103,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
    }
 
    public Class getBeanClass() {
-      return JacksonPrivilegesModule$PrivilegesViaCDI.class;
+      return JacksonPrivilegesModule.PrivilegesViaCDI.class;
    }
 
    public boolean isSuppressed() {

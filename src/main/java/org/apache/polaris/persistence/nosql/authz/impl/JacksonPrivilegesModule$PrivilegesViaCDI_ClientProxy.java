@@ -14,13 +14,13 @@ import jakarta.enterprise.event.Startup;
  * This proxy forwards every call to the current application-scoped instance, looking it up again
  * on each call.
  */
-public class JacksonPrivilegesModule$PrivilegesViaCDI_ClientProxy extends JacksonPrivilegesModule$PrivilegesViaCDI implements ClientProxy {
+public class JacksonPrivilegesModule$PrivilegesViaCDI_ClientProxy extends JacksonPrivilegesModule.PrivilegesViaCDI implements ClientProxy {
 
    private final InjectableBean bean;
    private final InjectableContext context;
 
-   private JacksonPrivilegesModule$PrivilegesViaCDI arc$delegate() {
-      return (JacksonPrivilegesModule$PrivilegesViaCDI)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+   private JacksonPrivilegesModule.PrivilegesViaCDI arc$delegate() {
+      return (JacksonPrivilegesModule.PrivilegesViaCDI)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public JacksonPrivilegesModule$PrivilegesViaCDI_ClientProxy(String id) {

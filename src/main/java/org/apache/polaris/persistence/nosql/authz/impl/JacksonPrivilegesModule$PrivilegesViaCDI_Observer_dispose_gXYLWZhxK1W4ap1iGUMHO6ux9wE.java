@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers Shutdown events to PrivilegesViaCDI.dispose on the application-scoped instance.
  */
-public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK1W4ap1iGUMHO6ux9wE implements InjectableObserverMethod {
+public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK1W4ap1iGUMHO6ux9wE implements InjectableObserverMethod<Shutdown> {
 
    private final Type observedType;
    private final Supplier declaringProviderSupplier;
@@ -38,7 +38,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK
    }
 
    public Class getBeanClass() {
-      return JacksonPrivilegesModule$PrivilegesViaCDI.class;
+      return JacksonPrivilegesModule.PrivilegesViaCDI.class;
    }
 
    public String getDeclaringBeanIdentifier() {
@@ -65,7 +65,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK
          }
 
          Shutdown event = (Shutdown)eventContext.getEvent();
-         ((JacksonPrivilegesModule$PrivilegesViaCDI)instance).dispose(event);
+         ((JacksonPrivilegesModule.PrivilegesViaCDI)instance).dispose(event);
       }
    }
 

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers Startup events to PrivilegesViaCDI.init on the application-scoped instance.
  */
-public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_init_utFThEu6ZLkbKuSkxGmp22TkDRU implements InjectableObserverMethod {
+public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_init_utFThEu6ZLkbKuSkxGmp22TkDRU implements InjectableObserverMethod<Startup> {
 
    private final Type observedType;
    private final Supplier declaringProviderSupplier;
@@ -38,7 +38,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_init_utFThEu6ZLkb
    }
 
    public Class getBeanClass() {
-      return JacksonPrivilegesModule$PrivilegesViaCDI.class;
+      return JacksonPrivilegesModule.PrivilegesViaCDI.class;
    }
 
    public String getDeclaringBeanIdentifier() {
@@ -65,7 +65,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_init_utFThEu6ZLkb
          }
 
          Startup event = (Startup)eventContext.getEvent();
-         ((JacksonPrivilegesModule$PrivilegesViaCDI)instance).init(event);
+         ((JacksonPrivilegesModule.PrivilegesViaCDI)instance).init(event);
       }
    }
 

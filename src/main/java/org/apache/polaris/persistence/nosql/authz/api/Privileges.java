@@ -1,0 +1,4 @@
+package org.apache.polaris.persistence.nosql.authz.api;
+
+/** The privileges known to the authorization model. */
+public interface Privileges {}
