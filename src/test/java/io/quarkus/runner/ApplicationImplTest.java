@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Function;
 
+import org.apache.polaris.persistence.nosql.dynamodb.Dynalite;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -54,18 +55,10 @@ class ApplicationImplTest {
         });
         server.start();
         String endpoint = "http://127.0.0.1:" + server.getAddress().getPort();
-        configure("dynamodb", endpoint, "eu-west-1");
-        configure("rds", endpoint, "eu-central-1");
+        Dynalite.configure("dynamodb", endpoint, "eu-west-1");
+        Dynalite.configure("rds", endpoint, "eu-central-1");
         application = new ApplicationImpl();
         application.start(new String[0]);
-    }
-
-    private static void configure(String client, String endpoint, String region) {
-        System.setProperty("quarkus." + client + ".endpoint-override", endpoint);
-        System.setProperty("quarkus." + client + ".aws.region", region);
-        System.setProperty("quarkus." + client + ".aws.credentials.type", "static");
-        System.setProperty("quarkus." + client + ".aws.credentials.static-provider.access-key-id", "test-key");
-        System.setProperty("quarkus." + client + ".aws.credentials.static-provider.secret-access-key", "test-secret");
     }
 
     @AfterAll
