@@ -1,8 +1,8 @@
 package io.quarkus.runner;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.runner.recorded.AgroalProcessor$generateDataSourceBeans121882814;
 import io.quarkus.runner.recorded.AmazonClientExtensionsProcessor$createClientBuilders2079455990;
 import io.quarkus.runner.recorded.Apache5TransportBuilderProcessor$setupApache5SyncTransport1135528738;

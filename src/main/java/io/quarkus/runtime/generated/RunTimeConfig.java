@@ -18,20 +18,7 @@ public final class RunTimeConfig extends AbstractConfigBuilder {
         withSharedBuilder(builder);
         builder.addSystemSources();
         withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
-        // The same converters as the build-time config, so values such as "5S" convert alike.
-        withConverter(builder, "java.net.InetSocketAddress", 200, SharedConfig.inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, SharedConfig.charsetConverter);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, SharedConfig.cidrAddressConverter);
-        withConverter(builder, "java.net.InetAddress", 200, SharedConfig.inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, SharedConfig.regexConverter);
-        withConverter(builder, "java.nio.file.Path", 200, SharedConfig.pathConverter);
-        withConverter(builder, "java.time.Duration", 200, SharedConfig.durationConverter);
-        withConverter(builder, "java.util.Locale", 200, SharedConfig.localeConverter);
-        withConverter(builder, "java.time.ZoneId", 200, SharedConfig.zoneIdConverter);
-        withConverter(builder, "java.util.logging.Level", 200, SharedConfig.levelConverter);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.inheritableLevelConverter);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.trustedProxyCheckPartConverter);
-        withConverter(builder, "software.amazon.awssdk.regions.Region", 200, SharedConfig.regionConverter);
+        SharedConfig.withConverters(builder);
         withCustomizer(builder, new SharedConfig());
         withMapping(builder, SharedConfig.dynamoDbConfigClass);
         withMapping(builder, SharedConfig.rdsConfigClass);

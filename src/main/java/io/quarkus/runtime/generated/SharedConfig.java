@@ -531,27 +531,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         // block ends.
         SmallRyeConfigBuilder builder = new SmallRyeConfigBuilder();
         withSharedBuilder(builder);
-        // Priority 200 is above the default of 100 that MicroProfile Config gives a converter with
-        // no explicit priority, so for these target types these instances win over such
-        // converters. The target type is named by its fully qualified string and must match the
-        // class exactly.
-        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
-        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
-        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
-        withConverter(builder, "java.time.Duration", 200, durationConverter);
-        withConverter(builder, "java.util.Locale", 200, localeConverter);
-        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
-        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
-        // A nested target type uses the binary name with '$', as Class.getName returns it; the
-        // dotted source form would not match.
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
-        // Registering a converter for the AWS SDK Region type lets region-typed properties in the
-        // AWS mappings be read from their string values.
-        withConverter(builder, "software.amazon.awssdk.regions.Region", 200, regionConverter);
+        withConverters(builder);
         // Only these 18 descriptors are registered, and they are exactly the ones read back after
         // build. Reading another mapping at the end needs a matching withMapping call here, before
         // build is called.
@@ -611,6 +591,34 @@ public final class SharedConfig extends AbstractConfigBuilder {
         vertxHttpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
         managementInterfaceBuildTimeConfig = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         virtualThreadsConfig = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
+    }
+
+    /**
+     * Registers the shared converters with a builder: this build-time config's and the runtime
+     * config's, so that values such as "5S" convert alike in both.
+     */
+    static void withConverters(SmallRyeConfigBuilder builder) {
+        // Priority 200 is above the default of 100 that MicroProfile Config gives a converter with
+        // no explicit priority, so for these target types these instances win over such
+        // converters. The target type is named by its fully qualified string and must match the
+        // class exactly.
+        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
+        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
+        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
+        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
+        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
+        withConverter(builder, "java.time.Duration", 200, durationConverter);
+        withConverter(builder, "java.util.Locale", 200, localeConverter);
+        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
+        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
+        // A nested target type uses the binary name with '$', as Class.getName returns it; the
+        // dotted source form would not match.
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        // Registering a converter for the AWS SDK Region type lets region-typed properties in the
+        // AWS mappings be read from their string values.
+        withConverter(builder, "software.amazon.awssdk.regions.Region", 200, regionConverter);
     }
 
     /**
