@@ -20,7 +20,7 @@ import software.amazon.awssdk.services.dynamodb.DynamoDbClientBuilder;
 /**
  * Builds the DynamoDB backend on the injected client. Where the backend settings name an endpoint
  * or a region, the backend gets a client of its own for them, with the injected client's
- * credentials.
+ * credentials, and its region where they name none.
  */
 @Dependent
 @BackendType("DynamoDb")
@@ -37,7 +37,8 @@ public class DynamoDbBackendBuilder implements BackendBuilder {
           .httpClientBuilder(UrlConnectionHttpClient.builder())
           .credentialsProvider(client.serviceClientConfiguration().credentialsProvider());
       configuration.endpointURI().map(URI::create).ifPresent(builder::endpointOverride);
-      configuration.region().map(Region::of).ifPresent(builder::region);
+      builder.region(configuration.region().map(Region::of)
+          .orElse(client.serviceClientConfiguration().region()));
       backendClient = builder.build();
     }
     return new DynamoDbBackend(backendClient, configuration.tablePrefix().orElse(""));
