@@ -42,6 +42,7 @@ class DynamoDbBackendOwnClientTest {
 
     @AfterEach
     void stop() {
+        System.clearProperty("polaris.persistence.nosql.dynamodb.region");
         application.stop();
     }
 
@@ -61,7 +62,6 @@ class DynamoDbBackendOwnClientTest {
     void configuredEndpointAndRegionGiveTheBackendAClientOfItsOwn() {
         System.setProperty("polaris.persistence.nosql.dynamodb.region", "eu-north-1");
         DynamoDbBackend backend = start();
-        System.clearProperty("polaris.persistence.nosql.dynamodb.region");
         DynamoDbConfiguration configuration = Arc.container().instance(DynamoDbConfiguration.class).get();
         assertEquals(Optional.of(dynalite.endpoint()), configuration.endpointURI());
         assertEquals(Optional.of("eu-north-1"), configuration.region());
