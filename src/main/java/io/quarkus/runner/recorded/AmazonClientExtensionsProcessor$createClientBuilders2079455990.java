@@ -2,7 +2,6 @@ package io.quarkus.runner.recorded;
 
 import io.quarkiverse.amazon.common.runtime.AmazonClientBuilderRecorder;
 import io.quarkiverse.amazon.common.runtime.AmazonClientCommonRecorder;
-import io.quarkiverse.amazon.common.runtime.HasSdkBuildTimeConfig;
 import io.quarkiverse.amazon.dynamodb.runtime.DynamoDbBuildTimeConfig;
 import io.quarkiverse.amazon.rds.runtime.RdsBuildTimeConfig;
 import io.quarkus.runtime.RuntimeValue;
@@ -31,12 +30,12 @@ public class AmazonClientExtensionsProcessor$createClientBuilders2079455990 impl
 
     public void deploy_0(StartupContext context, Object[] array) {
         try {
-            AmazonClientBuilderRecorder recorder = new AmazonClientBuilderRecorder();
-            AmazonClientCommonRecorder recorder1 = new AmazonClientCommonRecorder();
+            AmazonClientBuilderRecorder builderRecorder = new AmazonClientBuilderRecorder();
+            AmazonClientCommonRecorder commonRecorder = new AmazonClientCommonRecorder();
             // Slots 1 to 3 cover RDS with the Apache 5 transport, and slots 4 to 6 cover DynamoDB
             // with the URL-connection transport.
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:1",
-                    recorder.createSyncBuilder(
+                    builderRecorder.createSyncBuilder(
                             (RuntimeValue) context.getValue(
                                     "proxykey:RdsProcessor$createBuilders1372066865:1"),
                             (RuntimeValue) context.getValue(
@@ -44,12 +43,12 @@ public class AmazonClientExtensionsProcessor$createClientBuilders2079455990 impl
             // Reads slot 1, which was put just above, so these statements cannot be reordered. The
             // scheduled executor is the same value that SyntheticBeansProcessor exposes as a bean.
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:2",
-                    recorder1.configure(
+                    commonRecorder.configure(
                             (RuntimeValue) context.getValue(
                                     "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:1"),
                             (RuntimeValue) context.getValue(
                                     "proxykey:RdsProcessor$setup2058590030:3"),
-                            (HasSdkBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                            ((SmallRyeConfig) ConfigProvider.getConfig())
                                     .getConfigMapping(RdsBuildTimeConfig.class, "quarkus.rds"),
                             (ScheduledExecutorService) context.getValue(
                                     "proxykey:ThreadPoolSetup$createExecutor2117483448:1"),
@@ -58,30 +57,30 @@ public class AmazonClientExtensionsProcessor$createClientBuilders2079455990 impl
             // class throws the checked ClassNotFoundException, which is why the body sits in a try
             // block.
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:3",
-                    recorder1.build(
+                    commonRecorder.build(
                             Class.forName(
                                     "software.amazon.awssdk.services.rds.RdsClientBuilder",
                                     true, Thread.currentThread().getContextClassLoader()),
                             "<default>"));
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:4",
-                    recorder.createSyncBuilder(
+                    builderRecorder.createSyncBuilder(
                             (RuntimeValue) context.getValue(
                                     "proxykey:DynamoDbProcessor$createBuilders2102483779:1"),
                             (RuntimeValue) context.getValue(
                                     "proxykey:UrlConnectionTransportBuilderProcessor$setupUrlConnectionSyncTransport664799753:1")));
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:5",
-                    recorder1.configure(
+                    commonRecorder.configure(
                             (RuntimeValue) context.getValue(
                                     "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:4"),
                             (RuntimeValue) context.getValue(
                                     "proxykey:DynamoDbProcessor$setup571952654:3"),
-                            (HasSdkBuildTimeConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+                            ((SmallRyeConfig) ConfigProvider.getConfig())
                                     .getConfigMapping(DynamoDbBuildTimeConfig.class, "quarkus.dynamodb"),
                             (ScheduledExecutorService) context.getValue(
                                     "proxykey:ThreadPoolSetup$createExecutor2117483448:1"),
                             "dynamodb", "<default>"));
             context.putValue("proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:6",
-                    recorder1.build(
+                    commonRecorder.build(
                             Class.forName(
                                     "software.amazon.awssdk.services.dynamodb.DynamoDbClientBuilder",
                                     true, Thread.currentThread().getContextClassLoader()),

@@ -20,11 +20,11 @@ public class Apache5TransportBuilderProcessor$setupApache5SyncTransport113552873
 
     public void deploy_0(StartupContext context, Object[] array) {
         AmazonClientApache5TransportRecorder recorder = new AmazonClientApache5TransportRecorder();
-                context.putValue("proxykey:Apache5TransportBuilderProcessor$setupApache5SyncTransport1135528738:1",
-                        recorder.configureSync(
-                                "rds",
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:RdsProcessor$setup2058590030:1")));
+        context.putValue("proxykey:Apache5TransportBuilderProcessor$setupApache5SyncTransport1135528738:1",
+                recorder.configureSync(
+                        "rds",
+                        (RuntimeValue) context.getValue(
+                                "proxykey:RdsProcessor$setup2058590030:1")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkiverse.amazon.common.runtime.AmazonClientRecorder;
 import io.quarkiverse.amazon.dynamodb.runtime.DynamoDbConfig;
 import io.quarkiverse.amazon.dynamodb.runtime.DynamoDbRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -26,9 +25,9 @@ public class DynamoDbProcessor$createBuilders2102483779 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] array) {
         // Throws ClassCastException if the active config is not a SmallRyeConfig.
         context.putValue("proxykey:DynamoDbProcessor$createBuilders2102483779:1",
-                ((AmazonClientRecorder) (new DynamoDbRecorder(
+                new DynamoDbRecorder(
                         new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
-                                DynamoDbConfig.class, "quarkus.dynamodb"))))).getSyncBuilder());
+                                DynamoDbConfig.class, "quarkus.dynamodb"))).getSyncBuilder());
     }
 
     public Object[] $quarkus$createArray() {

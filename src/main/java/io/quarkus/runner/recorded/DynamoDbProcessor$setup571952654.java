@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkiverse.amazon.common.runtime.AmazonClientRecorder;
 import io.quarkiverse.amazon.dynamodb.runtime.DynamoDbConfig;
 import io.quarkiverse.amazon.dynamodb.runtime.DynamoDbRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -27,12 +26,12 @@ public class DynamoDbProcessor$setup571952654 implements StartupTask {
         DynamoDbRecorder recorder = new DynamoDbRecorder(
                 new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(DynamoDbConfig.class,
                         "quarkus.dynamodb")));
-                context.putValue("proxykey:DynamoDbProcessor$setup571952654:1",
-                        ((AmazonClientRecorder) recorder).getSyncConfig());
-                context.putValue("proxykey:DynamoDbProcessor$setup571952654:2",
-                        ((AmazonClientRecorder) recorder).getAsyncConfig());
-                context.putValue("proxykey:DynamoDbProcessor$setup571952654:3",
-                        recorder.getAmazonClientsConfig());
+        context.putValue("proxykey:DynamoDbProcessor$setup571952654:1",
+                recorder.getSyncConfig());
+        context.putValue("proxykey:DynamoDbProcessor$setup571952654:2",
+                recorder.getAsyncConfig());
+        context.putValue("proxykey:DynamoDbProcessor$setup571952654:3",
+                recorder.getAmazonClientsConfig());
     }
 
     public Object[] $quarkus$createArray() {

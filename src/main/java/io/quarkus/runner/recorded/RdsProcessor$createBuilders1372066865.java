@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkiverse.amazon.common.runtime.AmazonClientRecorder;
 import io.quarkiverse.amazon.rds.runtime.RdsConfig;
 import io.quarkiverse.amazon.rds.runtime.RdsRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -23,9 +22,9 @@ public class RdsProcessor$createBuilders1372066865 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] array) {
         context.putValue("proxykey:RdsProcessor$createBuilders1372066865:1",
-                ((AmazonClientRecorder) (new RdsRecorder(
+                new RdsRecorder(
                         new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
-                                RdsConfig.class, "quarkus.rds"))))).getSyncBuilder());
+                                RdsConfig.class, "quarkus.rds"))).getSyncBuilder());
     }
 
     public Object[] $quarkus$createArray() {

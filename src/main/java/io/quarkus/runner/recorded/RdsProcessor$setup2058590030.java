@@ -1,6 +1,5 @@
 package io.quarkus.runner.recorded;
 
-import io.quarkiverse.amazon.common.runtime.AmazonClientRecorder;
 import io.quarkiverse.amazon.rds.runtime.RdsConfig;
 import io.quarkiverse.amazon.rds.runtime.RdsRecorder;
 import io.quarkus.runtime.RuntimeValue;
@@ -28,9 +27,9 @@ public class RdsProcessor$setup2058590030 implements StartupTask {
                 new RuntimeValue<>(((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(RdsConfig.class,
                         "quarkus.rds")));
         context.putValue("proxykey:RdsProcessor$setup2058590030:1",
-                ((AmazonClientRecorder) recorder).getSyncConfig());
+                recorder.getSyncConfig());
         context.putValue("proxykey:RdsProcessor$setup2058590030:2",
-                ((AmazonClientRecorder) recorder).getAsyncConfig());
+                recorder.getAsyncConfig());
         context.putValue("proxykey:RdsProcessor$setup2058590030:3",
                 recorder.getAmazonClientsConfig());
     }

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 /**
  * Registers the runtime synthetic beans. It wraps producer values into functions, then hands over
- * one map of suppliers and one map of ready values, both keyed by bean id.
+ * one map of creation functions and one map of check-active suppliers, both keyed by bean id.
  */
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
 
@@ -27,96 +27,96 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
      */
     public void deploy_0(StartupContext context, Object[] array) {
         ArcRecorder recorder = new ArcRecorder();
-                // Each cast must match what the producing task stored. A mismatch throws
-                // ClassCastException here at startup, not when the bean is first used.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:1",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:MongoClientProcessor$generateClientBeans859647542:1")));
-                // Slot 2 takes VertxCoreProcessor slot 3 and slot 3 takes its slot 2. The two feed
-                // different EventLoopGroup bean ids, so swapping them swaps the beans.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:2",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:VertxCoreProcessor$build216427889:3")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:3",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:VertxCoreProcessor$build216427889:2")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:4",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:AgroalProcessor$generateDataSourceSupportBean1262883253:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:5",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:6",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:HttpBinderProcessor$enableHttpBinders55378937:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:7",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:MongoClientProcessor$generateClientBeans859647542:3")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:8",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:CertificatesProcessor$initializeCertificate829381569:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:9",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:ValueRegistryProcessor$valueRegistry295811999:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:10",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:ValueRegistryProcessor$runtimeInfo1469417849:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:11",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:HttpSecurityProcessor$initBasicAuth285971087:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:12",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:SmallRyeContextPropagationProcessor$build1909893707:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:13",
-                        recorder.createFunction(
-                                (Supplier) context.getValue("proxykey:VertxCoreProcessor$build216427889:1")));
-                // Slots 14 and 15 back the two Router beans, the plain one and the Mutiny one, in
-                // that order.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:14",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:VertxHttpProcessor$preinitializeRouter1141331088:1")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:15",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:VertxHttpProcessor$preinitializeRouter1141331088:2")));
-                // This key is a fixed StartupContext entry rather than a proxykey, and it backs
-                // the java_lang_Object bean below.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:16",
-                        recorder.createFunction(
-                                (Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:17",
-                        recorder.createFunction(
-                                (Supplier) context.getValue(
-                                        "proxykey:VirtualThreadsProcessor$setup1414761027:1")));
-                // No cast here. The value is the same scheduled executor that is passed to both
-                // Amazon configure calls.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:18",
-                        recorder.createFunction(
-                                context.getValue("proxykey:ThreadPoolSetup$createExecutor2117483448:1")));
-                // Slot 19 is the DynamoDB builder (configure slot 5) and slot 20 the RDS builder
-                // (configure slot 2). The numbering runs opposite to the service order, so the
-                // bean keys below follow the slots.
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:19",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:5")));
-                context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:20",
-                        recorder.createFunction(
-                                (RuntimeValue) context.getValue(
-                                        "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:2")));
+        // Each cast must match what the producing task stored. A mismatch throws
+        // ClassCastException here at startup, not when the bean is first used.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:1",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:MongoClientProcessor$generateClientBeans859647542:1")));
+        // Slot 2 takes VertxCoreProcessor slot 3 and slot 3 takes its slot 2. The two feed
+        // different EventLoopGroup bean ids, so swapping them swaps the beans.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:2",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:VertxCoreProcessor$build216427889:3")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:3",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:VertxCoreProcessor$build216427889:2")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:4",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:AgroalProcessor$generateDataSourceSupportBean1262883253:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:5",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:6",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:HttpBinderProcessor$enableHttpBinders55378937:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:7",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:MongoClientProcessor$generateClientBeans859647542:3")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:8",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:CertificatesProcessor$initializeCertificate829381569:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:9",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:ValueRegistryProcessor$valueRegistry295811999:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:10",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:ValueRegistryProcessor$runtimeInfo1469417849:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:11",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:HttpSecurityProcessor$initBasicAuth285971087:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:12",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:SmallRyeContextPropagationProcessor$build1909893707:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:13",
+                recorder.createFunction(
+                        (Supplier) context.getValue("proxykey:VertxCoreProcessor$build216427889:1")));
+        // Slots 14 and 15 back the two Router beans, the plain one and the Mutiny one, in
+        // that order.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:14",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:VertxHttpProcessor$preinitializeRouter1141331088:1")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:15",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:VertxHttpProcessor$preinitializeRouter1141331088:2")));
+        // This key is a fixed StartupContext entry rather than a proxykey, and it backs
+        // the java_lang_Object bean below.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:16",
+                recorder.createFunction(
+                        (Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:17",
+                recorder.createFunction(
+                        (Supplier) context.getValue(
+                                "proxykey:VirtualThreadsProcessor$setup1414761027:1")));
+        // No cast here. The value is the same scheduled executor that is passed to both
+        // Amazon configure calls.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:18",
+                recorder.createFunction(
+                        context.getValue("proxykey:ThreadPoolSetup$createExecutor2117483448:1")));
+        // Slot 19 is the DynamoDB builder (configure slot 5) and slot 20 the RDS builder
+        // (configure slot 2). The numbering runs opposite to the service order, so the
+        // bean keys below follow the slots.
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:19",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:5")));
+        context.putValue("proxykey:SyntheticBeansProcessor$initRuntime975230615:20",
+                recorder.createFunction(
+                        (RuntimeValue) context.getValue(
+                                "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:2")));
         // Holds 23 entries: slots 1 to 20 wrapped above, plus three values used as they are,
         // namely the AgroalDataSource supplier and the two built Amazon clients. LinkedHashMap
         // keeps insertion order, which is alphabetical by key here.
@@ -193,21 +193,21 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         beanSuppliers.put("software_amazon_awssdk_services_rds_RdsClient_1e84c633043d064850758f5f31d2c4db26de2197",
                 context.getValue(
                         "proxykey:AmazonClientExtensionsProcessor$createClientBuilders2079455990:3"));
-        // Holds already-created values for three bean ids that also appear in beanSuppliers:
+        // Holds the check-active suppliers for three bean ids that also appear in beanSuppliers:
         // MongoClient, AgroalDataSource and ReactiveMongoClient.
-        Map<String, Object> beanValues = new LinkedHashMap<>();
-        beanValues.put("com_mongodb_client_MongoClient_a0f4dd3fb735fb31fae36044ac5f86adbf740fc3",
+        Map<String, Object> checkActiveSuppliers = new LinkedHashMap<>();
+        checkActiveSuppliers.put("com_mongodb_client_MongoClient_a0f4dd3fb735fb31fae36044ac5f86adbf740fc3",
                 context.getValue(
                         "proxykey:MongoClientProcessor$generateClientBeans859647542:2"));
-        beanValues.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
+        checkActiveSuppliers.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 context.getValue(
                         "proxykey:AgroalProcessor$generateDataSourceBeans121882814:1"));
-        beanValues.put("io_quarkus_mongodb_reactive_ReactiveMongoClient_b01db61eaa38cb38dd59f5e37b4e01d4fc93548e",
+        checkActiveSuppliers.put("io_quarkus_mongodb_reactive_ReactiveMongoClient_b01db61eaa38cb38dd59f5e37b4e01d4fc93548e",
                 context.getValue(
                         "proxykey:MongoClientProcessor$generateClientBeans859647542:4"));
         // The raw Map casts switch off generic checks, so a value of the wrong type is not caught
         // at this call.
-        recorder.initRuntimeSupplierBeans((Map) beanSuppliers, (Map) beanValues);
+        recorder.initRuntimeSupplierBeans((Map) beanSuppliers, (Map) checkActiveSuppliers);
     }
 
     /**

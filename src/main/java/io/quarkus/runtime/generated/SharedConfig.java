@@ -18,7 +18,6 @@ import io.quarkus.runtime.LocalesBuildTimeConfig;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
 import io.quarkus.runtime.configuration.CharsetConverter;
 import io.quarkus.runtime.configuration.CidrAddressConverter;
-import io.quarkus.runtime.configuration.ConfigBuilder;
 import io.quarkus.runtime.configuration.DurationConverter;
 import io.quarkus.runtime.configuration.InetAddressConverter;
 import io.quarkus.runtime.configuration.InetSocketAddressConverter;
@@ -555,7 +554,7 @@ public final class SharedConfig extends AbstractConfigBuilder {
         withMapping(builder, virtualThreadsConfigClass);
         // Must run before build, because the builder takes no further customisation once it has
         // been built.
-        withBuilder(builder, (ConfigBuilder) new BuildTimeRunTimeFixedConfigSourceBuilder());
+        withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
         // Only the "prod" profile is active, so "%prod."-prefixed properties apply when these
         // mappings are resolved. Properties for other profiles, such as "%dev." or "%test.", are
         // ignored.
