@@ -30,7 +30,6 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
     */
    private static final Set<String> SECRETS = Collections.emptySet();
 
-
    /**
     * The no-argument constructor leaves every field null. Accessors then return null, not an empty
     * Optional.
@@ -45,7 +44,7 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
       mc.applyBeanStyleGetters(BeanStyleGetters.DISABLED);
 
       try {
-         this.endpointURI = (Optional) ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "endpointURI");
+         this.endpointURI = ObjectCreator.optionalStringValue(mc, true, "endpointURI");
       } catch (RuntimeException e) {
          // A failure is recorded on the context instead of being thrown, so the remaining
          // properties are still read and all problems are reported together. The field stays null.
@@ -53,13 +52,13 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
       }
 
       try {
-         this.region = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "region");
+         this.region = ObjectCreator.optionalStringValue(mc, true, "region");
       } catch (RuntimeException e) {
          mc.problem(e);
       }
 
       try {
-         this.tablePrefix = (Optional)ConfigMappingContext.ObjectCreator.optionalStringValue(mc, true, "tablePrefix");
+         this.tablePrefix = ObjectCreator.optionalStringValue(mc, true, "tablePrefix");
       } catch (RuntimeException e) {
          mc.problem(e);
       }
@@ -101,7 +100,7 @@ public class DynamoDbConfiguration$$CMImpl implements DynamoDbConfiguration {
     * The hash uses the fields directly while equals uses the accessors. Both see the same values.
     */
    public int hashCode() {
-      return Objects.hash(new Object[]{this.endpointURI, this.region, this.tablePrefix});
+      return Objects.hash(this.endpointURI, this.region, this.tablePrefix);
    }
 
    static {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Mapping with no properties: PROPERTIES stays empty and there are no secrets.
  */
 public class InMemoryConfiguration$$CMImpl implements InMemoryConfiguration {
-  private static final Map<String, String> PROPERTIES = new HashMap(1);
+  private static final Map<String, String> PROPERTIES = new HashMap<>(1);
   private static final Set<String> SECRETS = Collections.emptySet();
 
   public InMemoryConfiguration$$CMImpl() {
@@ -42,7 +42,6 @@ public class InMemoryConfiguration$$CMImpl implements InMemoryConfiguration {
     if (this == o) {
       return true;
     } else if (o != null && this.getClass() == o.getClass()) {
-      InMemoryConfiguration$$CMImpl that = (InMemoryConfiguration$$CMImpl)o;
       return true;
     } else {
       return false;
@@ -50,6 +49,6 @@ public class InMemoryConfiguration$$CMImpl implements InMemoryConfiguration {
   }
 
   public int hashCode() {
-    return Objects.hash(new Object[0]);
+    return Objects.hash();
   }
 }
