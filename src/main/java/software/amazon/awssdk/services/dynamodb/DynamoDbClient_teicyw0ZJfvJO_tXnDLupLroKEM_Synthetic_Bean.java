@@ -100,9 +100,9 @@ public class DynamoDbClient_teicyw0ZJfvJO_tXnDLupLroKEM_Synthetic_Bean
                 InjectableReferenceProvider<DynamoDbClientBuilder> provider = injectProviderSupplier.get();
                 // A child of the caller's context, so the builder instance is recorded under this
                 // bean's creational context.
-                var cc = (CreationalContextImpl<DynamoDbClientBuilder>) CreationalContextImpl.<DynamoDbClientBuilder>child(
-                                                                                provider,
-                                                                                creationalContext);
+                var cc = CreationalContextImpl.<DynamoDbClientBuilder>child(
+                                                                            provider,
+                                                                            creationalContext);
                 injectionPoints.put(awssdkBuilderTypeAndQuals, provider.get(cc));
             } catch (RuntimeException e) {
                 throw new RuntimeException(

@@ -1,6 +1,5 @@
 package org.apache.polaris.persistence.nosql.dynamodb;
 
-import io.quarkus.arc.BeanCreator;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableBean.Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
@@ -16,7 +15,6 @@ import io.quarkus.arc.runtime.ConfigMappingCreator;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 
-import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,28 +26,25 @@ import java.util.function.Supplier;
  */
 public class DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean implements InjectableBean, Supplier {
 
-   private final java.util.Set types;
+   private final Set types;
    private final Supplier injectProviderSupplier;
    private final Map params;
 
    public Object createSynthetic(SyntheticCreationalContext context) {
       // A new creator is made on every call. It reads the prefix and type from the context's
       // params.
-      return ((BeanCreator)(new ConfigMappingCreator())).create(context);
+      return new ConfigMappingCreator().create(context);
    }
 
    public DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         java.util.Set unusedSet = null;
-         Class objectClass = Object.class;
-         Object unused = null;
-         this.types = Set.of(objectClass, Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, contextClassLoader));
+         this.types = Set.of(Object.class, Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, contextClassLoader));
          // This fixed provider supplies the InjectionPoint of whatever is being created.
          this.injectProviderSupplier = new FixedValueSupplier(new InjectionPointProvider());
          // These params are what the creator uses to pick the mapping type and the configuration
          // prefix.
-         this.params = Map.of("prefix", "polaris.persistence.nosql.dynamodb", "type", Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, Thread.currentThread().getContextClassLoader()));
+         this.params = Map.of("prefix", "polaris.persistence.nosql.dynamodb", "type", Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, contextClassLoader));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -59,34 +54,26 @@ public class DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean im
       try {
          Map injectedReferences = new HashMap();
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         boolean unused = false;
 
          try {
             Class injectionPointClass = Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, contextClassLoader);
             // Lookup key for the injected InjectionPoint. Qualifiers are null, meaning none.
-            SyntheticCreationalContextImpl.TypeAndQualifiers typeAndQualifiers = new SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointClass, (Annotation[])null);
-            Object provider = this.injectProviderSupplier.get();
-            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-            injectedReferences.put(typeAndQualifiers, ((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, context)));
+            TypeAndQualifiers typeAndQualifiers = new TypeAndQualifiers(injectionPointClass, null);
+            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
+            injectedReferences.put(typeAndQualifiers, referenceProvider.get(CreationalContextImpl.child(referenceProvider, context)));
          } catch (RuntimeException e) {
             // The bean identifier is included so the failing synthetic bean can be found.
             throw new RuntimeException("Error injecting synthetic injection point of bean: 5RSWt19caBaofMnCXjyky4c1VgQ", e);
          }
 
          SyntheticCreationalContext syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
-         unused = false;
 
          try {
             return (DynamoDbConfiguration)this.createSynthetic(syntheticContext);
          } catch (Exception e) {
             // The message embeds the cause's toString after the identifier, for example "Error
             // creating synthetic bean [id]: java.lang.IllegalStateException: ...".
-            StringBuilder message = new StringBuilder();
-            message.append("Error creating synthetic bean [");
-            message.append("5RSWt19caBaofMnCXjyky4c1VgQ");
-            message.append("]: ");
-            message.append(e);
-            throw new CreationException(message.toString(), e);
+            throw new CreationException("Error creating synthetic bean [5RSWt19caBaofMnCXjyky4c1VgQ]: " + e, e);
          }
       } catch (Exception e) {
          // Runtime exceptions, including the CreationExceptions above, pass through. Checked ones
@@ -122,7 +109,7 @@ public class DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean im
       return "5RSWt19caBaofMnCXjyky4c1VgQ";
    }
 
-   public java.util.Set getTypes() {
+   public Set getTypes() {
       return this.types;
    }
 
@@ -134,8 +121,8 @@ public class DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean im
       return DynamoDbConfiguration.class;
    }
 
-   public InjectableBean.Kind getKind() {
-      return InjectableBean.Kind.SYNTHETIC;
+   public Kind getKind() {
+      return Kind.SYNTHETIC;
    }
 
    public boolean isSuppressed() {
@@ -154,8 +141,7 @@ public class DynamoDbConfiguration_5RSWt19caBaofMnCXjyky4c1VgQ_Synthetic_Bean im
       } else if (!(other instanceof InjectableBean)) {
          return false;
       } else {
-         Object bean = other;
-         return "5RSWt19caBaofMnCXjyky4c1VgQ".equals(((InjectableBean)bean).getIdentifier());
+         return "5RSWt19caBaofMnCXjyky4c1VgQ".equals(((InjectableBean)other).getIdentifier());
       }
    }
 

@@ -20,7 +20,7 @@ import org.apache.polaris.persistence.nosql.authz.api.Privileges;
  */
 public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements InjectableBean, Supplier {
 
-   private final java.util.Set types;
+   private final Set types;
    private volatile JacksonPrivilegesModule$PrivilegesViaCDI_ClientProxy proxy;
    private final Supplier injectProviderSupplier;
 
@@ -40,12 +40,9 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
    public JacksonPrivilegesModule$PrivilegesViaCDI_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         java.util.Set unusedSet = null;
-         Class objectClass = Object.class;
-         Object unused = null;
          // The bean's types are Object and the bean class. The class is loaded through the context
          // class loader with initialize=false, so no static initializers run here.
-         this.types = Set.of(objectClass, Class.forName("org.apache.polaris.persistence.nosql.authz.impl.JacksonPrivilegesModule$PrivilegesViaCDI", false, contextClassLoader));
+         this.types = Set.of(Object.class, Class.forName("org.apache.polaris.persistence.nosql.authz.impl.JacksonPrivilegesModule$PrivilegesViaCDI", false, contextClassLoader));
          this.injectProviderSupplier = injectProviderSupplier;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -56,11 +53,10 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
       try {
          JacksonPrivilegesModule.PrivilegesViaCDI instance = new JacksonPrivilegesModule.PrivilegesViaCDI();
          try {
-            Object provider = this.injectProviderSupplier.get();
-            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
+            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
             // The Privileges field is filled through a child creational context, so its dependent
             // objects are tied to this instance's lifecycle.
-            instance.privileges = (Privileges)referenceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, context));
+            instance.privileges = (Privileges)referenceProvider.get(CreationalContextImpl.child(referenceProvider, context));
             return instance;
          } catch (RuntimeException e) {
             // The message names the field that failed, and the original exception is kept as the
@@ -94,7 +90,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
       return "WWoB5v-YArQFA-vj1LPp1u03IHw";
    }
 
-   public java.util.Set getTypes() {
+   public Set getTypes() {
       return this.types;
    }
 
@@ -122,8 +118,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Bean implements Injectable
       } else if (!(other instanceof InjectableBean)) {
          return false;
       } else {
-         Object bean = other;
-         return "WWoB5v-YArQFA-vj1LPp1u03IHw".equals(((InjectableBean)bean).getIdentifier());
+         return "WWoB5v-YArQFA-vj1LPp1u03IHw".equals(((InjectableBean)other).getIdentifier());
       }
    }
 

@@ -24,7 +24,6 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK
    public JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK1W4ap1iGUMHO6ux9wE(Supplier declaringProviderSupplier) {
       try {
          this.declaringProviderSupplier = declaringProviderSupplier;
-         Type unused = null;
          // The observed type is loaded by name through the context class loader without
          // initializing it. A failure is rethrown unchanged.
          this.observedType = Class.forName("jakarta.enterprise.event.Shutdown", false, Thread.currentThread().getContextClassLoader());
@@ -51,7 +50,7 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK
 
    public void notify(EventContext eventContext) {
       // The supplier yields the declaring bean, which is used as the key into the context.
-      Contextual bean0 = (Contextual)this.declaringProviderSupplier.get();
+      Contextual bean = (Contextual)this.declaringProviderSupplier.get();
       Context activeContext = Arc.requireContainer().getActiveContext(ApplicationScoped.class);
       // If no application context is active, the event is dropped without calling dispose.
       if (activeContext == null) {
@@ -59,9 +58,9 @@ public class JacksonPrivilegesModule$PrivilegesViaCDI_Observer_dispose_gXYLWZhxK
       } else {
          // An existing instance is reused. Otherwise one is created here, so a Shutdown event can
          // construct the bean only to dispose it.
-         Object instance = activeContext.get(bean0);
+         Object instance = activeContext.get(bean);
          if (instance == null) {
-            instance = activeContext.get(bean0, new CreationalContextImpl(bean0));
+            instance = activeContext.get(bean, new CreationalContextImpl(bean));
          }
 
          Shutdown event = (Shutdown)eventContext.getEvent();

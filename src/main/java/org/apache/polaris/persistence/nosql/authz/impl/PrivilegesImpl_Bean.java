@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  */
 public class PrivilegesImpl_Bean implements InjectableBean, Supplier {
 
-   private final java.util.Set types;
+   private final Set types;
 
    public PrivilegesImpl_Bean() {
       try {
@@ -55,7 +55,7 @@ public class PrivilegesImpl_Bean implements InjectableBean, Supplier {
       return "kQ2e0hM7vYb1Xr5PqA3tWcUo9Lz";
    }
 
-   public java.util.Set getTypes() {
+   public Set getTypes() {
       return this.types;
    }
 

@@ -35,28 +35,24 @@ public class DynamoDbBackendBuilder_Bean
   public DynamoDbBackendBuilder_Bean(Supplier clientProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unusedClass1 = null;
-      Class objectClass = Object.class;
-      Class unusedClass2 = null;
       // Classes are looked up by name through the context class loader with initialization off, so
       // none is initialized here.
       Class builderClass = Class.forName("org.apache.polaris.persistence.nosql.dynamodb.quarkus.DynamoDbBackendBuilder", false, classLoader);
-      Class unusedClass3 = null;
-      this.types = Set.of(objectClass, builderClass, Class.forName("org.apache.polaris.persistence.nosql.quarkus.backend.BackendBuilder", false, classLoader));
+      this.types = Set.of(Object.class, builderClass, Class.forName("org.apache.polaris.persistence.nosql.quarkus.backend.BackendBuilder", false, classLoader));
       // Any plus BackendType("DynamoDb") lets callers pick this builder by backend name.
       this.qualifiers = Set.of(Any.Literal.INSTANCE, new BackendType_ArcAnnotationLiteral("DynamoDb"));
-      this.injectProviderSupplier1 = clientProviderSupplier;
+      this.clientProviderSupplier = clientProviderSupplier;
       // The config field takes Instance<DynamoDbConfiguration>, so the configuration is looked up
       // when the builder uses it, not when the builder is created.
-      Class configClass = Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, Thread.currentThread().getContextClassLoader());
+      Class configClass = Class.forName("org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration", false, classLoader);
       Type[] typeArguments = new Type[]{configClass};
-      Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, Thread.currentThread().getContextClassLoader());
-      Type instanceType = new ParameterizedTypeImpl(instanceClass, typeArguments, (Type)null);
+      Class instanceClass = Class.forName("jakarta.enterprise.inject.Instance", false, classLoader);
+      Type instanceType = new ParameterizedTypeImpl(instanceClass, typeArguments, null);
       HashSet annotations = new HashSet();
       annotations.add(InjectLiteral.INSTANCE);
       Field configField = Reflections.findField(DynamoDbBackendBuilder.class, "config");
       // The Instance provider is built once here and reused by every create().
-      this.injectProviderSupplier2 = new FixedValueSupplier(new InstanceProvider(instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, this, annotations, configField, -1, false));
+      this.configProviderSupplier = new FixedValueSupplier(new InstanceProvider(instanceType, Qualifiers.IP_DEFAULT_QUALIFIERS, this, annotations, configField, -1, false));
     } catch (Throwable e) {
       // Checked failures such as ClassNotFoundException pass through unchanged, without being
       // wrapped.
@@ -73,7 +69,7 @@ public class DynamoDbBackendBuilder_Bean
       DynamoDbBackendBuilder builder = new DynamoDbBackendBuilder();
 
       try {
-        InjectableReferenceProvider clientProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
+        InjectableReferenceProvider clientProvider = (InjectableReferenceProvider)this.clientProviderSupplier.get();
         // A child context ties the client's dependent objects to this builder's context, so they
         // are destroyed along with it.
         builder.client = (DynamoDbClient)clientProvider.get(CreationalContextImpl.child(clientProvider, context));
@@ -82,7 +78,7 @@ public class DynamoDbBackendBuilder_Bean
       }
 
       try {
-        InjectableReferenceProvider configProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
+        InjectableReferenceProvider configProvider = (InjectableReferenceProvider)this.configProviderSupplier.get();
         builder.config = (Instance)configProvider.get(CreationalContextImpl.child(configProvider, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting jakarta.enterprise.inject.Instance<org.apache.polaris.persistence.nosql.dynamodb.DynamoDbConfiguration> org.apache.polaris.persistence.nosql.dynamodb.quarkus.DynamoDbBackendBuilder.config", e);
@@ -165,6 +161,6 @@ public class DynamoDbBackendBuilder_Bean
 
   private final Set types;
   private final Set qualifiers;
-  private final Supplier injectProviderSupplier1;
-  private final Supplier injectProviderSupplier2;
+  private final Supplier clientProviderSupplier;
+  private final Supplier configProviderSupplier;
 }

@@ -22,12 +22,8 @@ public class InMemoryBackendBuilder_Bean
   public InMemoryBackendBuilder_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unusedClass1 = null;
-      Class objectClass = Object.class;
-      Class unusedClass2 = null;
       Class builderClass = Class.forName("org.apache.polaris.persistence.nosql.inmemory.quarkus.InMemoryBackendBuilder", false, classLoader);
-      Class unusedClass3 = null;
-      this.types = Set.of(objectClass, builderClass, Class.forName("org.apache.polaris.persistence.nosql.quarkus.backend.BackendBuilder", false, classLoader));
+      this.types = Set.of(Object.class, builderClass, Class.forName("org.apache.polaris.persistence.nosql.quarkus.backend.BackendBuilder", false, classLoader));
       this.qualifiers = Set.of(Any.Literal.INSTANCE, new BackendType_ArcAnnotationLiteral("InMemory"));
     } catch (Throwable e) {
       throw rethrow(e);

@@ -37,15 +37,13 @@ public class InMemoryBackendBuilder_ClientProxy extends InMemoryBackendBuilder
   }
 
   public String toString() {
-    InjectableBean bean = this.bean;
     // The bean field is null only while the superclass constructor runs, so calls made from there
     // use the superclass method.
-    return bean == null ? super.toString() : this.arc$delegate().toString();
+    return this.bean == null ? super.toString() : this.arc$delegate().toString();
   }
 
   public Backend buildBackend() {
-    InjectableBean bean = this.bean;
-    return bean == null ? super.buildBackend() : this.arc$delegate().buildBackend();
+    return this.bean == null ? super.buildBackend() : this.arc$delegate().buildBackend();
   }
 
   private final InjectableBean bean;
